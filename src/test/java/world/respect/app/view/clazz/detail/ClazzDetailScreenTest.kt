@@ -1,0 +1,60 @@
+package world.respect.app.view.clazz.detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertTopPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
+import org.junit.Rule
+import org.junit.Test
+import world.respect.app.view.clazz.detail.`ComposableSingletons$ClazzDetailScreenKt` as Pieces
+
+class ClazzDetailScreenTest {
+  @get:Rule
+  val rule = createComposeRule()
+
+  @Test
+  fun textPiecesShowTheirLabels() {
+    rule.setContent {
+      Column {
+        Pieces.`lambda$-1579849013`()
+        Pieces.`lambda$248810617`()
+        Pieces.`lambda$-1954627142`()
+        Pieces.`lambda$136902395`()
+        Pieces.`lambda$184786647`()
+        Pieces.`lambda$-579556352`()
+      }
+    }
+    listOf("Description", "Add teacher", "Add student", "Create group", "Remove from class", "Manage enrollments")
+      .forEach { rule.onNodeWithText(it).assertExists() }
+  }
+
+  @Test
+  fun addIconsDraw24dpInset8dpInTheir40dpSlots() {
+    rule.setContent {
+      Row {
+        Pieces.`lambda$1686467965`()
+        Pieces.`lambda$-516969794`()
+        Pieces.`lambda$1574559743`()
+      }
+    }
+    listOf("Add teacher", "Add student", "Create group").forEachIndexed { slot, label ->
+      rule.onNodeWithContentDescription(label)
+        .assertLeftPositionInRootIsEqualTo((40 * slot + 8).dp).assertTopPositionInRootIsEqualTo(8.dp)
+        .assertWidthIsEqualTo(24.dp).assertHeightIsEqualTo(24.dp)
+    }
+  }
+
+  @Test
+  fun moreOptionsIconKeepsTheDefaultSizeWithNoSlot() {
+    rule.setContent { Pieces.`lambda$838836704`() }
+    rule.onNodeWithContentDescription("More options")
+      .assertLeftPositionInRootIsEqualTo(0.dp).assertTopPositionInRootIsEqualTo(0.dp)
+      .assertWidthIsEqualTo(24.dp).assertHeightIsEqualTo(24.dp)
+  }
+}
