@@ -28,7 +28,7 @@ public object `ComposableSingletons$ClazzDetailScreenKt` {
    * composer matches groups by key. Passing false means the lambda captures no values, so a single
    * shared instance can serve every call site.
    */
-  internal val `lambda$-1579849013`: @Composable () -> Unit = composableLambdaInstance(-1579849013, false, @Composable {
+  internal val descriptionLabel: @Composable () -> Unit = composableLambdaInstance(-1579849013, false, @Composable {
     Text(stringResource(Res.string.description))
   }) as @Composable () -> Unit
 
@@ -36,7 +36,7 @@ public object `ComposableSingletons$ClazzDetailScreenKt` {
    * The size is fixed at 40dp before the 8dp padding, so the icon draws in 40 − 2×8 = 24dp.
    * Swapping the two calls would grow the slot to 56dp.
    */
-  internal val `lambda$1686467965`: @Composable () -> Unit = composableLambdaInstance(1686467965, false, @Composable {
+  internal val addTeacherIcon: @Composable () -> Unit = composableLambdaInstance(1686467965, false, @Composable {
     Icon(
       imageVector = Icons.Filled.Add,
       contentDescription = stringResource(Res.string.add_teacher),
@@ -48,11 +48,11 @@ public object `ComposableSingletons$ClazzDetailScreenKt` {
    * The label is read through stringResource during composition, so a change of locale recomposes
    * it.
    */
-  internal val `lambda$248810617`: @Composable () -> Unit = composableLambdaInstance(248810617, false, @Composable {
+  internal val addTeacherLabel: @Composable () -> Unit = composableLambdaInstance(248810617, false, @Composable {
     Text(stringResource(Res.string.add_teacher))
   }) as @Composable () -> Unit
 
-  internal val `lambda$-516969794`: @Composable () -> Unit = composableLambdaInstance(-516969794, false, @Composable {
+  internal val addStudentIcon: @Composable () -> Unit = composableLambdaInstance(-516969794, false, @Composable {
     Icon(
       imageVector = Icons.Filled.Add,
       contentDescription = stringResource(Res.string.add_student),
@@ -60,11 +60,11 @@ public object `ComposableSingletons$ClazzDetailScreenKt` {
     )
   }) as @Composable () -> Unit
 
-  internal val `lambda$-1954627142`: @Composable () -> Unit = composableLambdaInstance(-1954627142, false, @Composable {
+  internal val addStudentLabel: @Composable () -> Unit = composableLambdaInstance(-1954627142, false, @Composable {
     Text(stringResource(Res.string.add_student))
   }) as @Composable () -> Unit
 
-  internal val `lambda$1574559743`: @Composable () -> Unit = composableLambdaInstance(1574559743, false, @Composable {
+  internal val createGroupIcon: @Composable () -> Unit = composableLambdaInstance(1574559743, false, @Composable {
     Icon(
       imageVector = Icons.Filled.Add,
       contentDescription = stringResource(Res.string.create_group),
@@ -72,7 +72,7 @@ public object `ComposableSingletons$ClazzDetailScreenKt` {
     )
   }) as @Composable () -> Unit
 
-  internal val `lambda$136902395`: @Composable () -> Unit = composableLambdaInstance(136902395, false, @Composable {
+  internal val createGroupLabel: @Composable () -> Unit = composableLambdaInstance(136902395, false, @Composable {
     Text(stringResource(Res.string.create_group))
   }) as @Composable () -> Unit
 
@@ -80,18 +80,18 @@ public object `ComposableSingletons$ClazzDetailScreenKt` {
    * With no modifier, this icon keeps the Material default size instead of the 40dp slot used by
    * the add icons.
    */
-  internal val `lambda$838836704`: @Composable () -> Unit = composableLambdaInstance(838836704, false, @Composable {
+  internal val moreOptionsIcon: @Composable () -> Unit = composableLambdaInstance(838836704, false, @Composable {
     Icon(
       imageVector = Icons.Default.MoreVert,
       contentDescription = stringResource(Res.string.more_options),
     )
   }) as @Composable () -> Unit
 
-  internal val `lambda$184786647`: @Composable () -> Unit = composableLambdaInstance(184786647, false, @Composable {
+  internal val removeFromClassLabel: @Composable () -> Unit = composableLambdaInstance(184786647, false, @Composable {
     Text(stringResource(Res.string.remove_from_class))
   }) as @Composable () -> Unit
 
-  internal val `lambda$-579556352`: @Composable () -> Unit = composableLambdaInstance(-579556352, false, @Composable {
+  internal val manageEnrollmentsLabel: @Composable () -> Unit = composableLambdaInstance(-579556352, false, @Composable {
     Text(stringResource(Res.string.manage_enrollments))
   }) as @Composable () -> Unit
 }

@@ -11,13 +11,13 @@ import world.respect.app.view.clazz.detail.`ComposableSingletons$ClazzDetailScre
 fun main() = application {
   Window(onCloseRequest = ::exitApplication, title = "Class detail") {
     Column {
-      Pieces.`lambda$-1579849013`()
-      Row(verticalAlignment = Alignment.CenterVertically) { Pieces.`lambda$1686467965`(); Pieces.`lambda$248810617`() }
-      Row(verticalAlignment = Alignment.CenterVertically) { Pieces.`lambda$-516969794`(); Pieces.`lambda$-1954627142`() }
-      Row(verticalAlignment = Alignment.CenterVertically) { Pieces.`lambda$1574559743`(); Pieces.`lambda$136902395`() }
-      Pieces.`lambda$838836704`()
-      Pieces.`lambda$184786647`()
-      Pieces.`lambda$-579556352`()
+      Pieces.descriptionLabel()
+      Row(verticalAlignment = Alignment.CenterVertically) { Pieces.addTeacherIcon(); Pieces.addTeacherLabel() }
+      Row(verticalAlignment = Alignment.CenterVertically) { Pieces.addStudentIcon(); Pieces.addStudentLabel() }
+      Row(verticalAlignment = Alignment.CenterVertically) { Pieces.createGroupIcon(); Pieces.createGroupLabel() }
+      Pieces.moreOptionsIcon()
+      Pieces.removeFromClassLabel()
+      Pieces.manageEnrollmentsLabel()
     }
   }
 }

@@ -22,12 +22,12 @@ class ClazzDetailScreenTest {
   fun textPiecesShowTheirLabels() {
     rule.setContent {
       Column {
-        Pieces.`lambda$-1579849013`()
-        Pieces.`lambda$248810617`()
-        Pieces.`lambda$-1954627142`()
-        Pieces.`lambda$136902395`()
-        Pieces.`lambda$184786647`()
-        Pieces.`lambda$-579556352`()
+        Pieces.descriptionLabel()
+        Pieces.addTeacherLabel()
+        Pieces.addStudentLabel()
+        Pieces.createGroupLabel()
+        Pieces.removeFromClassLabel()
+        Pieces.manageEnrollmentsLabel()
       }
     }
     listOf("Description", "Add teacher", "Add student", "Create group", "Remove from class", "Manage enrollments")
@@ -38,9 +38,9 @@ class ClazzDetailScreenTest {
   fun addIconsDraw24dpInset8dpInTheir40dpSlots() {
     rule.setContent {
       Row {
-        Pieces.`lambda$1686467965`()
-        Pieces.`lambda$-516969794`()
-        Pieces.`lambda$1574559743`()
+        Pieces.addTeacherIcon()
+        Pieces.addStudentIcon()
+        Pieces.createGroupIcon()
       }
     }
     listOf("Add teacher", "Add student", "Create group").forEachIndexed { slot, label ->
@@ -52,7 +52,7 @@ class ClazzDetailScreenTest {
 
   @Test
   fun moreOptionsIconKeepsTheDefaultSizeWithNoSlot() {
-    rule.setContent { Pieces.`lambda$838836704`() }
+    rule.setContent { Pieces.moreOptionsIcon() }
     rule.onNodeWithContentDescription("More options")
       .assertLeftPositionInRootIsEqualTo(0.dp).assertTopPositionInRootIsEqualTo(0.dp)
       .assertWidthIsEqualTo(24.dp).assertHeightIsEqualTo(24.dp)
